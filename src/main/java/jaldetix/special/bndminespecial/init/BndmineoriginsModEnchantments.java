@@ -1,0 +1,7 @@
+package jaldetix.special.bndminespecial.init;
+
+public class BndmineoriginsModEnchantments {
+	public static void load() {
+		// The mod defines no enchantments.
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's Ingredient.
+package net.minecraft;
+
+import java.util.Arrays;
+
+public record class_1856(class_1799... stacks) {
+	public static class_1856 method_8101(class_1799... stacks) {
+		return new class_1856(stacks);
+	}
+
+	public boolean method_8093(class_1799 stack) {
+		return Arrays.stream(stacks).anyMatch(s -> s.item() == stack.item());
+	}
+}
