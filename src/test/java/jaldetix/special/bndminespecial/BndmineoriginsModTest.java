@@ -18,8 +18,8 @@ public class BndmineoriginsModTest {
 
 	@Test
 	public void startRegistersEachItemInItsTabOnce() {
-		assertEquals(Map.of("bndmineorigins:vip_tool", VIP_TOOL, "bndmineorigins:vi_pbnd_item", VI_PBND_ITEM), class_7923.field_41178.entries);
-		Map.of(class_7706.field_41060, VIP_TOOL, class_7706.field_41062, VI_PBND_ITEM).forEach((tab, item) -> assertEquals(List.of(item), ItemGroupEvents.modifyEntriesEvent(tab).fill()));
+		assertEquals(Map.of("bndmineorigins:vip_tool", VIP_TOOL, "bndmineorigins:vi_pbnd_item", VIP_BND_ITEM), class_7923.field_41178.entries);
+		Map.of(class_7706.field_41060, VIP_TOOL, class_7706.field_41062, VIP_BND_ITEM).forEach((tab, item) -> assertEquals(List.of(item), ItemGroupEvents.modifyEntriesEvent(tab).fill()));
 	}
 
 	@Test
@@ -31,7 +31,7 @@ public class BndmineoriginsModTest {
 
 	@Test
 	public void eachItemLeavesAFreshStackAndAddsItsTooltip() {
-		Map.of(VIP_TOOL, "VipAxe", VI_PBND_ITEM, "Вип предмет для крафта").forEach((item, line) -> {
+		Map.of(VIP_TOOL, "VipAxe", VIP_BND_ITEM, "Вип предмет для крафта").forEach((item, line) -> {
 			class_1799 stack = new class_1799(item);
 			assertEquals(stack, item.getRecipeRemainder(stack));
 			assertNotSame(stack, item.getRecipeRemainder(stack));
@@ -44,7 +44,7 @@ public class BndmineoriginsModTest {
 	@Test
 	public void onlyTheVipItemRepairsTheAxe() {
 		class_1799 axe = new class_1799(VIP_TOOL);
-		assertTrue(VIP_TOOL.method_7878(axe, new class_1799(VI_PBND_ITEM)));
+		assertTrue(VIP_TOOL.method_7878(axe, new class_1799(VIP_BND_ITEM)));
 		assertFalse(VIP_TOOL.method_7878(axe, axe));
 	}
 }

@@ -9,10 +9,10 @@ import jaldetix.special.bndminespecial.item.VIPbndItemItem;
 import jaldetix.special.bndminespecial.item.VipToolItem;
 
 public class BndmineoriginsModItems {
-	public static class_1792 VIP_TOOL, VI_PBND_ITEM;
+	public static class_1792 VIP_TOOL, VIP_BND_ITEM;
 
 	public static void load() {
 		VIP_TOOL = class_2378.method_10226(class_7923.field_41178, BndmineoriginsMod.MODID + ":vip_tool", new VipToolItem());
-		VI_PBND_ITEM = class_2378.method_10226(class_7923.field_41178, BndmineoriginsMod.MODID + ":vi_pbnd_item", new VIPbndItemItem());
+		VIP_BND_ITEM = class_2378.method_10226(class_7923.field_41178, BndmineoriginsMod.MODID + ":vi_pbnd_item", new VIPbndItemItem());
 	}
 }

@@ -43,9 +43,9 @@ public class VipToolItem extends class_1743 {
             }
 
             public class_1856 method_8023() {
-                // VI_PBND_ITEM is read each time this is called, not when the tool is built, so
+                // VIP_BND_ITEM is read each time this is called, not when the tool is built, so
                 // the field only has to be set by then.
-                return class_1856.method_8101(new class_1799[]{new class_1799(BndmineoriginsModItems.VI_PBND_ITEM)});
+                return class_1856.method_8101(new class_1799[]{new class_1799(BndmineoriginsModItems.VIP_BND_ITEM)});
             }
         }, 1f, -2.4f, new class_1792.class_1793().method_24359());
         // Registering in the constructor means each instance adds another entry; build this tool
